@@ -1,7 +1,8 @@
-// Replacement for the maker's splash screen SDK: covers the given view with the version.
+// Replacement for the maker's splash screen SDK: covers the view with the version.
 package io.voodoo.splashscreen;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -9,8 +10,8 @@ public class VoodooSplashScreen {
     public static void show(ViewGroup parent, Bitmap studioLogo, String version) {
         TextView view = new TextView(parent.getContext());
         view.setText(version);
-        view.setBackgroundColor(0xFF000000);
-        view.setTextColor(0xFFFFFFFF);
-        parent.addView(view, -1, -1);
+        view.setBackgroundColor(Color.BLACK);
+        view.setTextColor(Color.WHITE);
+        parent.addView(view);
     }
 }
